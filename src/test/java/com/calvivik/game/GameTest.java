@@ -3,6 +3,7 @@ package com.calvivik.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,7 @@ public class GameTest {
         click(signIn, DialogInterface.BUTTON_POSITIVE);
         latestDialog().findViewById(R.id.xm_login_sb_exit).performClick();
         assertTrue(activity.isFinishing());
-        assertEquals(null, activity.uid);
+        assertNull(activity.uid);
     }
 
     @Test
