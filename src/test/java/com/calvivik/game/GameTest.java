@@ -219,6 +219,12 @@ public class GameTest {
         assertEquals(0, bannerContainer().getChildCount());
         click(latestDialog(), DialogInterface.BUTTON_NEGATIVE);
         assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+        // Staying in the game: the next shows load fresh ads instead of showing destroyed ones.
+        ads.setAdManagerListener(recorder(AdsListener.class));
+        ads.showInterstitialAds();
+        ads.showRewardedAds();
+        idle();
+        assertEquals(List.of("onAdLoadReady " + FULL_SCREEN, "onAdLoadReady " + REWARDED), events);
         ads.exit();
         click(latestDialog(), DialogInterface.BUTTON_POSITIVE);
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));

@@ -11,6 +11,7 @@ import com.xiaomi.ad.mediation.StubAds;
 public class MMFullScreenInterstitialAd {
     private FullScreenInterstitialAdInteractionListener listener;
     private AlertDialog dialog;
+    private boolean destroyed;
 
     MMFullScreenInterstitialAd() {
     }
@@ -20,8 +21,8 @@ public class MMFullScreenInterstitialAd {
     }
 
     public void showAd(Activity activity) {
-        if (activity.isFinishing()) {
-            listener.onAdRenderFail(this, MMAdError.RENDER_FAILED, "activity is finishing");
+        if (activity.isFinishing() || destroyed) {
+            listener.onAdRenderFail(this, MMAdError.RENDER_FAILED, destroyed ? "ad destroyed" : "activity is finishing");
             return;
         }
         dialog = StubAds.showAdDialog(activity, "全屏广告",
@@ -38,6 +39,7 @@ public class MMFullScreenInterstitialAd {
     }
 
     public void onDestroy() {
+        destroyed = true;
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }

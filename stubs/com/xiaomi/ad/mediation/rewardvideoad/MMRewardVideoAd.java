@@ -11,6 +11,7 @@ import com.xiaomi.ad.mediation.StubAds;
 public class MMRewardVideoAd {
     private RewardVideoAdInteractionListener listener;
     private AlertDialog dialog;
+    private boolean destroyed;
 
     MMRewardVideoAd() {
     }
@@ -20,8 +21,8 @@ public class MMRewardVideoAd {
     }
 
     public void showAd(Activity activity) {
-        if (activity.isFinishing()) {
-            listener.onAdError(this, new MMAdError(MMAdError.RENDER_FAILED, "activity is finishing"));
+        if (activity.isFinishing() || destroyed) {
+            listener.onAdError(this, new MMAdError(MMAdError.RENDER_FAILED, destroyed ? "ad destroyed" : "activity is finishing"));
             return;
         }
         dialog = StubAds.showAdDialog(activity, "激励视频广告",
@@ -39,6 +40,7 @@ public class MMRewardVideoAd {
     }
 
     public void destroy() {
+        destroyed = true;
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }

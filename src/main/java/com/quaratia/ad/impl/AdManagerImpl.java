@@ -238,8 +238,11 @@ public class AdManagerImpl implements AdManager {
             @Override
             public void onBannerAdLoaded(List<MMBannerAd> list) {
                 // A null or empty list leaves mBannerAd as it was. showBanner then works with that
-                // previous value.
+                // previous value. A new banner replaces the previous one, which is destroyed first.
                 if (null != list && list.size() > 0) {
+                    if (mBannerAd != null) {
+                        mBannerAd.destroy();
+                    }
                     mBannerAd = list.get(0);
                 }
                 adsListener.onAdLoadReady(tAds);
@@ -288,8 +291,9 @@ public class AdManagerImpl implements AdManager {
                             adsListener.onAdClose(tAds);
                             // Starts the 30-second banner cooldown checked in showBannerAds.
                             bannerTimes = System.currentTimeMillis();
-                            if (mAdBanner != null) {
+                            if (mBannerAd != null) {
                                 mBannerAd.destroy();
+                                mBannerAd = null;
                             }
                         }
 
@@ -569,16 +573,19 @@ public class AdManagerImpl implements AdManager {
                 }
             }
         });
-        // This ad cleanup runs whatever value onExit reports. The static ad fields keep their
-        // references afterwards.
+        // This ad cleanup runs whatever value onExit reports. The static ad fields are cleared
+        // afterwards, so a show after the user stays loads a fresh ad.
         if (mBannerAd != null) {
             mBannerAd.destroy();
+            mBannerAd = null;
         }
         if (mmFullScreenInterstitialAds != null) {
             mmFullScreenInterstitialAds.onDestroy();
+            mmFullScreenInterstitialAds = null;
         }
         if (mmRewardVideoAdb != null) {
             mmRewardVideoAdb.destroy();
+            mmRewardVideoAdb = null;
         }
     }
 
