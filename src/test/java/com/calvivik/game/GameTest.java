@@ -193,8 +193,8 @@ public class GameTest {
     @Test
     public void showWithNothingLoadedOnlyLoads() {
         ads.setAdManagerListener(recorder(AdsListener.class));
-        AdManagerImpl.mmFullScreenInterstitialAds = null;
-        AdManagerImpl.mmRewardVideoAdb = null;
+        AdManagerImpl.mFullScreenInterstitialAd = null;
+        AdManagerImpl.mRewardVideoAd = null;
         ads.showInterstitialRAds();
         ads.showRewardedAds();
         idle();

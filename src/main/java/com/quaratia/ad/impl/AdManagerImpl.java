@@ -46,10 +46,10 @@ public class AdManagerImpl implements AdManager {
     private static String bannerIds;
     private static String interstitialRIds;
     public static MMAdBanner mAdBanner;
-    public static MMAdFullScreenInterstitial mHroFullScreenInterstitialAd;
-    public static MMFullScreenInterstitialAd mmFullScreenInterstitialAds;
-    public static MMAdRewardVideo mAdRewardVideoa;
-    public static MMRewardVideoAd mmRewardVideoAdb;
+    public static MMAdFullScreenInterstitial mAdFullScreenInterstitial;
+    public static MMFullScreenInterstitialAd mFullScreenInterstitialAd;
+    public static MMAdRewardVideo mAdRewardVideo;
+    public static MMRewardVideoAd mRewardVideoAd;
     private static String rewardedIds;
     private static boolean isInit = false;
     /**
@@ -336,8 +336,8 @@ public class AdManagerImpl implements AdManager {
     }
 
     public void xmQuanPingLoad() {
-        mHroFullScreenInterstitialAd = new MMAdFullScreenInterstitial(mActivity, interstitialRIds);
-        mHroFullScreenInterstitialAd.onCreate();
+        mAdFullScreenInterstitial = new MMAdFullScreenInterstitial(mActivity, interstitialRIds);
+        mAdFullScreenInterstitial.onCreate();
         final Ads tAds = new Ads();
         tAds.setGetPlacementId("小米-全屏");
         MMAdConfig mAdConfig = new MMAdConfig();
@@ -347,10 +347,10 @@ public class AdManagerImpl implements AdManager {
         mAdConfig.viewWidth = 540;
         mAdConfig.viewHeight = 960;
         mAdConfig.setInsertActivity(mActivity);
-        mHroFullScreenInterstitialAd.load(mAdConfig, new MMAdFullScreenInterstitial.FullScreenInterstitialAdListener() {
+        mAdFullScreenInterstitial.load(mAdConfig, new MMAdFullScreenInterstitial.FullScreenInterstitialAdListener() {
             @Override
             public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-                mmFullScreenInterstitialAds = mmFullScreenInterstitialAd;
+                mFullScreenInterstitialAd = mmFullScreenInterstitialAd;
                 adsListener.onAdLoadReady(tAds);
 
             }
@@ -395,8 +395,8 @@ public class AdManagerImpl implements AdManager {
             public void run() {
                 // If nothing is loaded yet, this call only starts a load and shows nothing. A
                 // later call can show the loaded ad.
-                if (mmFullScreenInterstitialAds != null) {
-                    mmFullScreenInterstitialAds.setInteractionListener(new MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener() {
+                if (mFullScreenInterstitialAd != null) {
+                    mFullScreenInterstitialAd.setInteractionListener(new MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener() {
                         @Override
                         public void onAdShown(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
                             adsListener.onAdShow(tAds);
@@ -421,8 +421,8 @@ public class AdManagerImpl implements AdManager {
                             adsListener.onInterstitialRCompleted(tAds);
                             // Both fields are cleared before the reload. A show that arrives in
                             // between then requests a load instead of reusing the closed ad.
-                            mHroFullScreenInterstitialAd = null;
-                            mmFullScreenInterstitialAds = null;
+                            mAdFullScreenInterstitial = null;
+                            mFullScreenInterstitialAd = null;
                             mmFullScreenInterstitialAd.onDestroy();
                             xmQuanPingLoad();
                         }
@@ -438,7 +438,7 @@ public class AdManagerImpl implements AdManager {
                             adsListener.onRenderFail(tAds, adsError);
                         }
                     });
-                    mmFullScreenInterstitialAds.showAd(mActivity);
+                    mFullScreenInterstitialAd.showAd(mActivity);
                 } else {
                     xmQuanPingLoad();
                 }
@@ -447,8 +447,8 @@ public class AdManagerImpl implements AdManager {
     }
 
     public void xmRewardVideoLoad() {
-        mAdRewardVideoa = new MMAdRewardVideo(mActivity, rewardedIds);
-        mAdRewardVideoa.onCreate();
+        mAdRewardVideo = new MMAdRewardVideo(mActivity, rewardedIds);
+        mAdRewardVideo.onCreate();
         final Ads tAds = new Ads();
         tAds.setGetPlacementId("小米-激励");
         MMAdConfig mAdConfig = new MMAdConfig();
@@ -462,10 +462,10 @@ public class AdManagerImpl implements AdManager {
         mAdConfig.rewardName = "金币";
         mAdConfig.userId = "test1234";
         mAdConfig.setRewardVideoActivity(mActivity);
-        mAdRewardVideoa.load(mAdConfig, new MMAdRewardVideo.RewardVideoAdListener() {
+        mAdRewardVideo.load(mAdConfig, new MMAdRewardVideo.RewardVideoAdListener() {
             @Override
             public void onRewardVideoAdLoaded(MMRewardVideoAd mmRewardVideoAd) {
-                mmRewardVideoAdb = mmRewardVideoAd;
+                mRewardVideoAd = mmRewardVideoAd;
                 adsListener.onAdLoadReady(tAds);
             }
 
@@ -493,8 +493,8 @@ public class AdManagerImpl implements AdManager {
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (mmRewardVideoAdb != null) {
-                    mmRewardVideoAdb.setInteractionListener(new MMRewardVideoAd.RewardVideoAdInteractionListener() {
+                if (mRewardVideoAd != null) {
+                    mRewardVideoAd.setInteractionListener(new MMRewardVideoAd.RewardVideoAdInteractionListener() {
                         @Override
                         public void onAdShown(MMRewardVideoAd mmRewardVideoAd) {
                             adsListener.onAdShow(tAds);
@@ -524,9 +524,9 @@ public class AdManagerImpl implements AdManager {
                             System.err.println("========小米激励广告销毁开始调用");
                             // The closed ad is destroyed and both reward fields are cleared before
                             // the reload. The next show then needs a fresh ad.
-                            mmRewardVideoAdb.destroy();
-                            mAdRewardVideoa = null;
-                            mmRewardVideoAdb = null;
+                            mRewardVideoAd.destroy();
+                            mAdRewardVideo = null;
+                            mRewardVideoAd = null;
                             System.err.println("========小米激励广告销毁调用完成");
                             xmRewardVideoLoad();
                         }
@@ -541,7 +541,7 @@ public class AdManagerImpl implements AdManager {
                             adsListener.onAdsSkipped(tAds);
                         }
                     });
-                    mmRewardVideoAdb.showAd(mActivity);
+                    mRewardVideoAd.showAd(mActivity);
                 } else {
                     System.err.println("========激励广告错误1");
                     xmRewardVideoLoad();
@@ -579,13 +579,13 @@ public class AdManagerImpl implements AdManager {
             mBannerAd.destroy();
             mBannerAd = null;
         }
-        if (mmFullScreenInterstitialAds != null) {
-            mmFullScreenInterstitialAds.onDestroy();
-            mmFullScreenInterstitialAds = null;
+        if (mFullScreenInterstitialAd != null) {
+            mFullScreenInterstitialAd.onDestroy();
+            mFullScreenInterstitialAd = null;
         }
-        if (mmRewardVideoAdb != null) {
-            mmRewardVideoAdb.destroy();
-            mmRewardVideoAdb = null;
+        if (mRewardVideoAd != null) {
+            mRewardVideoAd.destroy();
+            mRewardVideoAd = null;
         }
     }
 
