@@ -145,7 +145,7 @@ public class GameTest {
 
     @Test
     public void bannerLoadErrorRetriesAfterOneSecondWhileBudgetLasts() throws Exception {
-        setStatic("bannerSize", 1);
+        setStatic("bannerRetries", 1);
         ads.setAdManagerListener(recorder(AdsListener.class));
         ads.adsLoad("", MainActivity.INTERSTITIAL_ID, MainActivity.INTERSTITIAL_R_ID, MainActivity.REWARDED_ID);
         idle();

@@ -57,24 +57,24 @@ public class AdManagerImpl implements AdManager {
      * in this class restores them. After 15 failures of one ad kind in a process, that kind stops
      * retrying on its own.
      */
-    private static int bannerSize = 15;
-    private static int interstitialSize = 15;
-    private static int interstitialRSize = 15;
-    private static int rewardSize = 15;
+    private static int bannerRetries = 15;
+    private static int interstitialRetries = 15;
+    private static int interstitialRRetries = 15;
+    private static int rewardRetries = 15;
     /**
      * Set when a banner or full-screen ad closes. Null means none has closed yet, so the first
      * show skips the cooldown check.
      */
-    private static Long bannerTimes = null;
-    private static Long interstitialTimes = null;
+    private static Long bannerCloseTime = null;
+    private static Long interstitialCloseTime = null;
 
     AdsListener adsListener;
     Activity mActivity;
-    FrameLayout mRl;
+    FrameLayout mBannerContainer;
     public static AlertDialog alertDialog;
     private static volatile AdManagerImpl instance = null;
     public static InitCallback mInitCallback;
-    private AlertDialog loginFails;
+    private AlertDialog loginFailDialog;
 
     public static MMBannerAd mBannerAd;
 
@@ -103,7 +103,7 @@ public class AdManagerImpl implements AdManager {
         mInitCallback = callback;
         try {
             mActivity = activity;
-            mRl = frameLayout;
+            mBannerContainer = frameLayout;
             // The user's agreement is reported to the game center SDK before login is requested
             // and before ad init starts.
             MiCommplatform.getInstance().onUserAgreed(mActivity);
@@ -172,11 +172,11 @@ public class AdManagerImpl implements AdManager {
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                loginFails = new AlertDialog.Builder(mActivity).create();
-                loginFails.show();
+                loginFailDialog = new AlertDialog.Builder(mActivity).create();
+                loginFailDialog.show();
                 // The dialog is not cancelable, so the user must choose exit or retry.
-                loginFails.setCancelable(false);
-                Window window = loginFails.getWindow();
+                loginFailDialog.setCancelable(false);
+                Window window = loginFailDialog.getWindow();
                 window.setContentView(R.layout.xi_login_sb);
                 window.setGravity(Gravity.CENTER);
                 TextView xm_login_exit = (TextView) window.findViewById(R.id.xm_login_sb_exit);
@@ -185,8 +185,8 @@ public class AdManagerImpl implements AdManager {
                     @Override
                     public void onClick(View v) {
                         System.out.println("==================用户在登陆失败时选择退出游戏");
-                        loginFails.cancel();
-                        loginFails.dismiss();
+                        loginFailDialog.cancel();
+                        loginFailDialog.dismiss();
                         mActivity.finish();
                     }
                 });
@@ -194,8 +194,8 @@ public class AdManagerImpl implements AdManager {
                     @Override
                     public void onClick(View v) {
                         System.out.println("==================用户在登陆失败时选择重新登陆");
-                        loginFails.cancel();
-                        loginFails.dismiss();
+                        loginFailDialog.cancel();
+                        loginFailDialog.dismiss();
                         // Retry starts a full new login, which can open this dialog again if it
                         // fails once more.
                         xmLogin();
@@ -218,8 +218,8 @@ public class AdManagerImpl implements AdManager {
     }
 
     /**
-     * Each call builds a new MMAdBanner and loads into mRl. Unlike the full-screen and reward
-     * loads, the retry here does not depend on isInit.
+     * Each call builds a new MMAdBanner and loads into mBannerContainer. Unlike the full-screen and
+     * reward loads, the retry here does not depend on isInit.
      */
     public void xmBannerLoad(){
         mAdBanner = new MMAdBanner(mActivity, bannerIds);
@@ -232,7 +232,7 @@ public class AdManagerImpl implements AdManager {
         mAdConfig.imageHeight = 45;
         mAdConfig.viewWidth = 300;
         mAdConfig.viewHeight = 45;
-        mAdConfig.setBannerContainer(mRl);
+        mAdConfig.setBannerContainer(mBannerContainer);
         mAdConfig.setBannerActivity(mActivity);
         mAdBanner.load(mAdConfig, new MMAdBanner.BannerAdListener() {
             @Override
@@ -253,8 +253,8 @@ public class AdManagerImpl implements AdManager {
             public void onBannerAdLoadError(MMAdError error) {
                 AdsError adsError = new AdsError(error.errorCode, error.errorMessage);
                 adsListener.onError(tAds, adsError);
-                if (bannerSize>0){
-                    bannerSize--;
+                if (bannerRetries>0){
+                    bannerRetries--;
                     // Each retry gets its own Timer and runs on that timer's thread after 1000 ms.
                     // Fifteen failures in a row therefore keep reloading for at least 15 seconds.
                     new Timer().schedule(new TimerTask() {
@@ -290,7 +290,7 @@ public class AdManagerImpl implements AdManager {
                         public void onAdDismissed() {
                             adsListener.onAdClose(tAds);
                             // Starts the 30-second banner cooldown checked in showBannerAds.
-                            bannerTimes = System.currentTimeMillis();
+                            bannerCloseTime = System.currentTimeMillis();
                             if (mBannerAd != null) {
                                 mBannerAd.destroy();
                                 mBannerAd = null;
@@ -317,8 +317,8 @@ public class AdManagerImpl implements AdManager {
     public void showBannerAds() {
         // Banner cooldown. If a banner closed at t, a call at t+20000 ms finds 20000 <= 30000 and
         // loads nothing. A call at t+31000 loads. A call at exactly t+30000 is still blocked.
-        if(bannerTimes!=null){
-            Long times =  System.currentTimeMillis()-bannerTimes;
+        if(bannerCloseTime!=null){
+            Long times =  System.currentTimeMillis()-bannerCloseTime;
             if(times>30*1000){
                 xmBannerLoad();
             }else {
@@ -360,8 +360,8 @@ public class AdManagerImpl implements AdManager {
                 AdsError adsError = new AdsError(mmAdError.errorCode, mmAdError.errorMessage);
                 adsListener.onError(tAds, adsError);
                 // Retries happen only after the mediation SDK reported a successful init.
-                if ( isInit && interstitialRSize > 0) {
-                    interstitialRSize--;
+                if ( isInit && interstitialRRetries > 0) {
+                    interstitialRRetries--;
                     new Timer().schedule(new TimerTask() {
                         @Override
                         public void run() {
@@ -377,17 +377,17 @@ public class AdManagerImpl implements AdManager {
     public void showInterstitialRAds() {
         // Full-screen ads use the same 30-second cooldown, but a blocked call is dropped without
         // any log or callback.
-        if(interstitialTimes!=null){
-            Long times =  System.currentTimeMillis()-interstitialTimes;
+        if(interstitialCloseTime!=null){
+            Long times =  System.currentTimeMillis()-interstitialCloseTime;
             if(times>30*1000){
-                showInterstitialRAdss();
+                showFullScreenInterstitial();
             }
         }else {
-            showInterstitialRAdss();
+            showFullScreenInterstitial();
         }
     }
 
-    private void showInterstitialRAdss() {
+    private void showFullScreenInterstitial() {
         final Ads tAds = new Ads();
         tAds.setGetPlacementId("小米-全屏");
         mActivity.runOnUiThread(new Runnable() {
@@ -417,7 +417,7 @@ public class AdManagerImpl implements AdManager {
                             adsListener.onAdClose(tAds);
                             // Starts the 30-second full-screen cooldown checked in
                             // showInterstitialRAds.
-                            interstitialTimes = System.currentTimeMillis();
+                            interstitialCloseTime = System.currentTimeMillis();
                             adsListener.onInterstitialRCompleted(tAds);
                             // Both fields are cleared before the reload. A show that arrives in
                             // between then requests a load instead of reusing the closed ad.
@@ -473,8 +473,8 @@ public class AdManagerImpl implements AdManager {
             public void onRewardVideoAdLoadError(MMAdError mmAdError) {
                 AdsError adsError = new AdsError(mmAdError.errorCode, mmAdError.errorMessage);
                 adsListener.onError(tAds, adsError);
-                if (isInit && rewardSize > 0) {
-                    rewardSize--;
+                if (isInit && rewardRetries > 0) {
+                    rewardRetries--;
                     new Timer().schedule(new TimerTask() {
                         @Override
                         public void run() {
