@@ -138,15 +138,15 @@ public class AdManagerImpl implements AdManager {
         MiCommplatform.getInstance().miLogin(mActivity, new OnLoginProcessListener() {
 
             @Override
-            public void finishLoginProcess(int code, MiAccountInfo arg1) {
+            public void finishLoginProcess(int code, MiAccountInfo accountInfo) {
                 // Login result codes reported by the Xiaomi game center SDK
                 switch (code) {
                     // On success, the account UID is passed to tdLogin with the channel tag. An
                     // in-progress login only logs. Failure and cancel open the exit/retry dialog.
                     // Any other code only logs.
                     case 0:
-                        System.out.println("==========用户UID为：" + arg1.getUid());
-                        MainActivity.getInstance().tdLogin(arg1.getUid(),"XIAOMI");
+                        System.out.println("==========用户UID为：" + accountInfo.getUid());
+                        MainActivity.getInstance().tdLogin(accountInfo.getUid(),"XIAOMI");
                         break;
                     case -18006:
                         System.out.println("==========登录操作正在进行中");
@@ -179,9 +179,9 @@ public class AdManagerImpl implements AdManager {
                 Window window = loginFailDialog.getWindow();
                 window.setContentView(R.layout.xi_login_sb);
                 window.setGravity(Gravity.CENTER);
-                TextView xm_login_exit = (TextView) window.findViewById(R.id.xm_login_sb_exit);
-                TextView xm_login_retry = (TextView) window.findViewById(R.id.xm_login_sb_login);
-                xm_login_exit.setOnClickListener(new View.OnClickListener() {
+                TextView exitButton = (TextView) window.findViewById(R.id.xm_login_sb_exit);
+                TextView retryButton = (TextView) window.findViewById(R.id.xm_login_sb_login);
+                exitButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         System.out.println("==================用户在登陆失败时选择退出游戏");
@@ -190,7 +190,7 @@ public class AdManagerImpl implements AdManager {
                         mActivity.finish();
                     }
                 });
-                xm_login_retry.setOnClickListener(new View.OnClickListener() {
+                retryButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         System.out.println("==================用户在登陆失败时选择重新登陆");
@@ -224,17 +224,17 @@ public class AdManagerImpl implements AdManager {
     public void xmBannerLoad(){
         mAdBanner = new MMAdBanner(mActivity, bannerIds);
         mAdBanner.onCreate();
-        final Ads tAds = new Ads();
-        tAds.setGetPlacementId("小米-横幅");
-        MMAdConfig mAdConfig = new MMAdConfig();
-        mAdConfig.supportDeeplink = true;
-        mAdConfig.imageWidth = 300;
-        mAdConfig.imageHeight = 45;
-        mAdConfig.viewWidth = 300;
-        mAdConfig.viewHeight = 45;
-        mAdConfig.setBannerContainer(mBannerContainer);
-        mAdConfig.setBannerActivity(mActivity);
-        mAdBanner.load(mAdConfig, new MMAdBanner.BannerAdListener() {
+        final Ads ads = new Ads();
+        ads.setGetPlacementId("小米-横幅");
+        MMAdConfig adConfig = new MMAdConfig();
+        adConfig.supportDeeplink = true;
+        adConfig.imageWidth = 300;
+        adConfig.imageHeight = 45;
+        adConfig.viewWidth = 300;
+        adConfig.viewHeight = 45;
+        adConfig.setBannerContainer(mBannerContainer);
+        adConfig.setBannerActivity(mActivity);
+        mAdBanner.load(adConfig, new MMAdBanner.BannerAdListener() {
             @Override
             public void onBannerAdLoaded(List<MMBannerAd> list) {
                 // A null or empty list leaves mBannerAd as it was. showBanner then works with that
@@ -245,14 +245,14 @@ public class AdManagerImpl implements AdManager {
                     }
                     mBannerAd = list.get(0);
                 }
-                adsListener.onAdLoadReady(tAds);
+                adsListener.onAdLoadReady(ads);
                 showBanner();
             }
 
             @Override
             public void onBannerAdLoadError(MMAdError error) {
                 AdsError adsError = new AdsError(error.errorCode, error.errorMessage);
-                adsListener.onError(tAds, adsError);
+                adsListener.onError(ads, adsError);
                 if (bannerRetries>0){
                     bannerRetries--;
                     // Each retry gets its own Timer and runs on that timer's thread after 1000 ms.
@@ -269,8 +269,8 @@ public class AdManagerImpl implements AdManager {
     }
 
     private void showBanner(){
-        final Ads tAds = new Ads();
-        tAds.setGetPlacementId("小米-横幅");
+        final Ads ads = new Ads();
+        ads.setGetPlacementId("小米-横幅");
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -278,17 +278,17 @@ public class AdManagerImpl implements AdManager {
                     mBannerAd.show(new MMBannerAd.AdBannerActionListener() {
                         @Override
                         public void onAdShow() {
-                            adsListener.onAdShow(tAds);
+                            adsListener.onAdShow(ads);
                         }
 
                         @Override
                         public void onAdClicked() {
-                            adsListener.onAdClicked(tAds);
+                            adsListener.onAdClicked(ads);
                         }
 
                         @Override
                         public void onAdDismissed() {
-                            adsListener.onAdClose(tAds);
+                            adsListener.onAdClose(ads);
                             // Starts the 30-second banner cooldown checked in showBannerAds.
                             bannerCloseTime = System.currentTimeMillis();
                             if (mBannerAd != null) {
@@ -298,12 +298,12 @@ public class AdManagerImpl implements AdManager {
                         }
 
                         @Override
-                        public void onAdRenderFail(int i, String s) {
+                        public void onAdRenderFail(int code, String message) {
                             // A render failure starts a fresh load. That load ignores the cooldown
                             // and spends no retry budget.
                             xmBannerLoad();
-                            AdsError adsError = new AdsError(i, s);
-                            adsListener.onRenderFail(tAds, adsError);
+                            AdsError adsError = new AdsError(code, message);
+                            adsListener.onRenderFail(ads, adsError);
                         }
                     });
                 } else {
@@ -338,27 +338,27 @@ public class AdManagerImpl implements AdManager {
     public void xmQuanPingLoad() {
         mAdFullScreenInterstitial = new MMAdFullScreenInterstitial(mActivity, interstitialRIds);
         mAdFullScreenInterstitial.onCreate();
-        final Ads tAds = new Ads();
-        tAds.setGetPlacementId("小米-全屏");
-        MMAdConfig mAdConfig = new MMAdConfig();
-        mAdConfig.supportDeeplink = true;
-        mAdConfig.imageWidth = 540;
-        mAdConfig.imageHeight = 960;
-        mAdConfig.viewWidth = 540;
-        mAdConfig.viewHeight = 960;
-        mAdConfig.setInsertActivity(mActivity);
-        mAdFullScreenInterstitial.load(mAdConfig, new MMAdFullScreenInterstitial.FullScreenInterstitialAdListener() {
+        final Ads ads = new Ads();
+        ads.setGetPlacementId("小米-全屏");
+        MMAdConfig adConfig = new MMAdConfig();
+        adConfig.supportDeeplink = true;
+        adConfig.imageWidth = 540;
+        adConfig.imageHeight = 960;
+        adConfig.viewWidth = 540;
+        adConfig.viewHeight = 960;
+        adConfig.setInsertActivity(mActivity);
+        mAdFullScreenInterstitial.load(adConfig, new MMAdFullScreenInterstitial.FullScreenInterstitialAdListener() {
             @Override
             public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
                 mFullScreenInterstitialAd = mmFullScreenInterstitialAd;
-                adsListener.onAdLoadReady(tAds);
+                adsListener.onAdLoadReady(ads);
 
             }
 
             @Override
             public void onFullScreenInterstitialAdLoadError(MMAdError mmAdError) {
                 AdsError adsError = new AdsError(mmAdError.errorCode, mmAdError.errorMessage);
-                adsListener.onError(tAds, adsError);
+                adsListener.onError(ads, adsError);
                 // Retries happen only after the mediation SDK reported a successful init.
                 if ( isInit && interstitialRRetries > 0) {
                     interstitialRRetries--;
@@ -388,8 +388,8 @@ public class AdManagerImpl implements AdManager {
     }
 
     private void showFullScreenInterstitial() {
-        final Ads tAds = new Ads();
-        tAds.setGetPlacementId("小米-全屏");
+        final Ads ads = new Ads();
+        ads.setGetPlacementId("小米-全屏");
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -399,12 +399,12 @@ public class AdManagerImpl implements AdManager {
                     mFullScreenInterstitialAd.setInteractionListener(new MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener() {
                         @Override
                         public void onAdShown(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-                            adsListener.onAdShow(tAds);
+                            adsListener.onAdShow(ads);
                         }
 
                         @Override
                         public void onAdClicked(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-                            adsListener.onAdClicked(tAds);
+                            adsListener.onAdClicked(ads);
                         }
 
                         @Override
@@ -414,11 +414,11 @@ public class AdManagerImpl implements AdManager {
 
                         @Override
                         public void onAdClosed(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-                            adsListener.onAdClose(tAds);
+                            adsListener.onAdClose(ads);
                             // Starts the 30-second full-screen cooldown checked in
                             // showInterstitialRAds.
                             interstitialCloseTime = System.currentTimeMillis();
-                            adsListener.onInterstitialRCompleted(tAds);
+                            adsListener.onInterstitialRCompleted(ads);
                             // Both fields are cleared before the reload. A show that arrives in
                             // between then requests a load instead of reusing the closed ad.
                             mAdFullScreenInterstitial = null;
@@ -429,13 +429,13 @@ public class AdManagerImpl implements AdManager {
 
                         @Override
                         public void onAdVideoSkipped(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-                            adsListener.onAdsSkipped(tAds);
+                            adsListener.onAdsSkipped(ads);
                         }
 
                         @Override
-                        public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int i, String s) {
-                            AdsError adsError = new AdsError(i, s);
-                            adsListener.onRenderFail(tAds, adsError);
+                        public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int code, String message) {
+                            AdsError adsError = new AdsError(code, message);
+                            adsListener.onRenderFail(ads, adsError);
                         }
                     });
                     mFullScreenInterstitialAd.showAd(mActivity);
@@ -449,30 +449,30 @@ public class AdManagerImpl implements AdManager {
     public void xmRewardVideoLoad() {
         mAdRewardVideo = new MMAdRewardVideo(mActivity, rewardedIds);
         mAdRewardVideo.onCreate();
-        final Ads tAds = new Ads();
-        tAds.setGetPlacementId("小米-激励");
-        MMAdConfig mAdConfig = new MMAdConfig();
-        mAdConfig.supportDeeplink = true;
-        mAdConfig.imageHeight = 1920;
-        mAdConfig.imageWidth = 1080;
-        mAdConfig.viewWidth = 1080;
-        mAdConfig.viewHeight = 1920;
+        final Ads ads = new Ads();
+        ads.setGetPlacementId("小米-激励");
+        MMAdConfig adConfig = new MMAdConfig();
+        adConfig.supportDeeplink = true;
+        adConfig.imageHeight = 1920;
+        adConfig.imageWidth = 1080;
+        adConfig.viewWidth = 1080;
+        adConfig.viewHeight = 1920;
         // Reward details passed to the SDK with the load request.
-        mAdConfig.rewardCount = 5;
-        mAdConfig.rewardName = "金币";
-        mAdConfig.userId = "test1234";
-        mAdConfig.setRewardVideoActivity(mActivity);
-        mAdRewardVideo.load(mAdConfig, new MMAdRewardVideo.RewardVideoAdListener() {
+        adConfig.rewardCount = 5;
+        adConfig.rewardName = "金币";
+        adConfig.userId = "test1234";
+        adConfig.setRewardVideoActivity(mActivity);
+        mAdRewardVideo.load(adConfig, new MMAdRewardVideo.RewardVideoAdListener() {
             @Override
             public void onRewardVideoAdLoaded(MMRewardVideoAd mmRewardVideoAd) {
                 mRewardVideoAd = mmRewardVideoAd;
-                adsListener.onAdLoadReady(tAds);
+                adsListener.onAdLoadReady(ads);
             }
 
             @Override
             public void onRewardVideoAdLoadError(MMAdError mmAdError) {
                 AdsError adsError = new AdsError(mmAdError.errorCode, mmAdError.errorMessage);
-                adsListener.onError(tAds, adsError);
+                adsListener.onError(ads, adsError);
                 if (isInit && rewardRetries > 0) {
                     rewardRetries--;
                     new Timer().schedule(new TimerTask() {
@@ -488,8 +488,8 @@ public class AdManagerImpl implements AdManager {
 
     @Override
     public void showRewardedAds() {
-        final Ads tAds = new Ads();
-        tAds.setGetPlacementId("小米-激励");
+        final Ads ads = new Ads();
+        ads.setGetPlacementId("小米-激励");
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -497,30 +497,30 @@ public class AdManagerImpl implements AdManager {
                     mRewardVideoAd.setInteractionListener(new MMRewardVideoAd.RewardVideoAdInteractionListener() {
                         @Override
                         public void onAdShown(MMRewardVideoAd mmRewardVideoAd) {
-                            adsListener.onAdShow(tAds);
+                            adsListener.onAdShow(ads);
                         }
 
                         @Override
                         public void onAdClicked(MMRewardVideoAd mmRewardVideoAd) {
-                            adsListener.onAdClicked(tAds);
+                            adsListener.onAdClicked(ads);
                         }
 
                         @Override
                         public void onAdError(MMRewardVideoAd mmRewardVideoAd, MMAdError mmAdError) {
                             AdsError adsError = new AdsError(mmAdError.errorCode, mmAdError.errorMessage);
-                            adsListener.onError(tAds, adsError);
+                            adsListener.onError(ads, adsError);
                         }
 
                         @Override
                         public void onAdVideoComplete(MMRewardVideoAd mmRewardVideoAd) {
                             // A finished video is reported as a completed reward. The SDK's reward
                             // event below is reported as onRenderSuccess.
-                            adsListener.onRewardedCompleted(tAds);
+                            adsListener.onRewardedCompleted(ads);
                         }
 
                         @Override
                         public void onAdClosed(MMRewardVideoAd mmRewardVideoAd) {
-                            adsListener.onAdClose(tAds);
+                            adsListener.onAdClose(ads);
                             System.err.println("========小米激励广告销毁开始调用");
                             // The closed ad is destroyed and both reward fields are cleared before
                             // the reload. The next show then needs a fresh ad.
@@ -533,12 +533,12 @@ public class AdManagerImpl implements AdManager {
 
                         @Override
                         public void onAdReward(MMRewardVideoAd mmRewardVideoAd, MMAdReward mmAdReward) {
-                            adsListener.onRenderSuccess(tAds);
+                            adsListener.onRenderSuccess(ads);
                         }
 
                         @Override
                         public void onAdVideoSkipped(MMRewardVideoAd mmRewardVideoAd) {
-                            adsListener.onAdsSkipped(tAds);
+                            adsListener.onAdsSkipped(ads);
                         }
                     });
                     mRewardVideoAd.showAd(mActivity);
@@ -566,9 +566,9 @@ public class AdManagerImpl implements AdManager {
     public void exit() {
         MiCommplatform.getInstance().miAppExit(mActivity, new OnExitListner() {
             @Override
-            public void onExit(int i) {
+            public void onExit(int code) {
                 // 10001: the SDK reports that the user confirmed leaving the game
-                if (i == 10001) {
+                if (code == 10001) {
                     android.os.Process.killProcess(android.os.Process.myPid());
                 }
             }
