@@ -179,8 +179,8 @@ public class AdManagerImpl implements AdManager {
                 Window window = loginFailDialog.getWindow();
                 window.setContentView(R.layout.xi_login_sb);
                 window.setGravity(Gravity.CENTER);
-                TextView exitButton = (TextView) window.findViewById(R.id.xm_login_sb_exit);
-                TextView retryButton = (TextView) window.findViewById(R.id.xm_login_sb_login);
+                TextView exitButton = window.findViewById(R.id.xm_login_sb_exit);
+                TextView retryButton = window.findViewById(R.id.xm_login_sb_login);
                 exitButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -251,8 +251,7 @@ public class AdManagerImpl implements AdManager {
 
             @Override
             public void onBannerAdLoadError(MMAdError error) {
-                AdsError adsError = new AdsError(error.errorCode, error.errorMessage);
-                adsListener.onError(ads, adsError);
+                adsListener.onError(ads, new AdsError(error.errorCode, error.errorMessage));
                 if (bannerRetries>0){
                     bannerRetries--;
                     // Each retry gets its own Timer and runs on that timer's thread after 1000 ms.
@@ -302,8 +301,7 @@ public class AdManagerImpl implements AdManager {
                             // A render failure starts a fresh load. That load ignores the cooldown
                             // and spends no retry budget.
                             xmBannerLoad();
-                            AdsError adsError = new AdsError(code, message);
-                            adsListener.onRenderFail(ads, adsError);
+                            adsListener.onRenderFail(ads, new AdsError(code, message));
                         }
                     });
                 } else {
@@ -318,8 +316,7 @@ public class AdManagerImpl implements AdManager {
         // Banner cooldown. If a banner closed at t, a call at t+20000 ms finds 20000 <= 30000 and
         // loads nothing. A call at t+31000 loads. A call at exactly t+30000 is still blocked.
         if(bannerCloseTime!=null){
-            Long times =  System.currentTimeMillis()-bannerCloseTime;
-            if(times>30*1000){
+            if(System.currentTimeMillis()-bannerCloseTime>30*1000){
                 xmBannerLoad();
             }else {
                 System.err.println("=========横幅广告没有超过30秒,不允许显示");
@@ -357,8 +354,7 @@ public class AdManagerImpl implements AdManager {
 
             @Override
             public void onFullScreenInterstitialAdLoadError(MMAdError mmAdError) {
-                AdsError adsError = new AdsError(mmAdError.errorCode, mmAdError.errorMessage);
-                adsListener.onError(ads, adsError);
+                adsListener.onError(ads, new AdsError(mmAdError.errorCode, mmAdError.errorMessage));
                 // Retries happen only after the mediation SDK reported a successful init.
                 if ( isInit && interstitialRRetries > 0) {
                     interstitialRRetries--;
@@ -378,8 +374,7 @@ public class AdManagerImpl implements AdManager {
         // Full-screen ads use the same 30-second cooldown, but a blocked call is dropped without
         // any log or callback.
         if(interstitialCloseTime!=null){
-            Long times =  System.currentTimeMillis()-interstitialCloseTime;
-            if(times>30*1000){
+            if(System.currentTimeMillis()-interstitialCloseTime>30*1000){
                 showFullScreenInterstitial();
             }
         }else {
@@ -434,8 +429,7 @@ public class AdManagerImpl implements AdManager {
 
                         @Override
                         public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int code, String message) {
-                            AdsError adsError = new AdsError(code, message);
-                            adsListener.onRenderFail(ads, adsError);
+                            adsListener.onRenderFail(ads, new AdsError(code, message));
                         }
                     });
                     mFullScreenInterstitialAd.showAd(mActivity);
@@ -471,8 +465,7 @@ public class AdManagerImpl implements AdManager {
 
             @Override
             public void onRewardVideoAdLoadError(MMAdError mmAdError) {
-                AdsError adsError = new AdsError(mmAdError.errorCode, mmAdError.errorMessage);
-                adsListener.onError(ads, adsError);
+                adsListener.onError(ads, new AdsError(mmAdError.errorCode, mmAdError.errorMessage));
                 if (isInit && rewardRetries > 0) {
                     rewardRetries--;
                     new Timer().schedule(new TimerTask() {
@@ -507,8 +500,7 @@ public class AdManagerImpl implements AdManager {
 
                         @Override
                         public void onAdError(MMRewardVideoAd mmRewardVideoAd, MMAdError mmAdError) {
-                            AdsError adsError = new AdsError(mmAdError.errorCode, mmAdError.errorMessage);
-                            adsListener.onError(ads, adsError);
+                            adsListener.onError(ads, new AdsError(mmAdError.errorCode, mmAdError.errorMessage));
                         }
 
                         @Override
