@@ -225,7 +225,7 @@ public class AdManagerImpl implements AdManager {
         mAdBanner = new MMAdBanner(mActivity, bannerIds);
         mAdBanner.onCreate();
         final Ads ads = new Ads();
-        ads.setGetPlacementId("小米-横幅");
+        ads.setPlacementId("小米-横幅");
         MMAdConfig adConfig = new MMAdConfig();
         adConfig.supportDeeplink = true;
         adConfig.imageWidth = 300;
@@ -269,7 +269,7 @@ public class AdManagerImpl implements AdManager {
 
     private void showBanner(){
         final Ads ads = new Ads();
-        ads.setGetPlacementId("小米-横幅");
+        ads.setPlacementId("小米-横幅");
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -336,7 +336,7 @@ public class AdManagerImpl implements AdManager {
         mAdFullScreenInterstitial = new MMAdFullScreenInterstitial(mActivity, interstitialRIds);
         mAdFullScreenInterstitial.onCreate();
         final Ads ads = new Ads();
-        ads.setGetPlacementId("小米-全屏");
+        ads.setPlacementId("小米-全屏");
         MMAdConfig adConfig = new MMAdConfig();
         adConfig.supportDeeplink = true;
         adConfig.imageWidth = 540;
@@ -384,7 +384,7 @@ public class AdManagerImpl implements AdManager {
 
     private void showFullScreenInterstitial() {
         final Ads ads = new Ads();
-        ads.setGetPlacementId("小米-全屏");
+        ads.setPlacementId("小米-全屏");
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -444,7 +444,7 @@ public class AdManagerImpl implements AdManager {
         mAdRewardVideo = new MMAdRewardVideo(mActivity, rewardedIds);
         mAdRewardVideo.onCreate();
         final Ads ads = new Ads();
-        ads.setGetPlacementId("小米-激励");
+        ads.setPlacementId("小米-激励");
         MMAdConfig adConfig = new MMAdConfig();
         adConfig.supportDeeplink = true;
         adConfig.imageHeight = 1920;
@@ -482,7 +482,7 @@ public class AdManagerImpl implements AdManager {
     @Override
     public void showRewardedAds() {
         final Ads ads = new Ads();
-        ads.setGetPlacementId("小米-激励");
+        ads.setPlacementId("小米-激励");
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -6,7 +6,7 @@ package com.quaratia.ad.manager;
 public class Ads {
     private String placementId;
 
-    public void setGetPlacementId(String placementId) {
+    public void setPlacementId(String placementId) {
         this.placementId = placementId;
     }
 
