@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Each job of the app, started as Android starts it, through AdManagerImpl and the SDK stand-ins. */
+/** The app's features, started as Android starts them, through AdManagerImpl and the SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
     private static final String BANNER = "小米-横幅";
